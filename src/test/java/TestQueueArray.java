@@ -140,4 +140,32 @@ public class TestQueueArray extends TestCase
 		assertEquals(null, q.kthPosition(3));
 	}
 	
+	public void testWrapAndGrow()
+	{
+		Queue q = new QueueArray(); // the array starts with length 3
+		
+		ThePeople tmp1 = new ThePeople("1", 175);
+		ThePeople tmp2 = new ThePeople("2", 176);
+		ThePeople tmp3 = new ThePeople("3", 177);
+		ThePeople tmp4 = new ThePeople("4", 178);
+		ThePeople tmp5 = new ThePeople("5", 179);
+		
+		q.enqueue(tmp1);
+		q.enqueue(tmp2);
+		q.enqueue(tmp3);
+		q.dequeue(); // first moves to 1
+		q.enqueue(tmp4); // last wraps to index 0
+		
+		assertEquals(tmp2, q.kthPosition(0));
+		assertEquals(tmp3, q.kthPosition(1));
+		assertEquals(tmp4, q.kthPosition(2)); // case across the wrap: index 2+1-3 = 0
+		assertEquals(null, q.kthPosition(-1)); // case k < 0 need to return null
+		
+		q.enqueue(tmp5); // the array is full and grows from the wrapped state
+		assertEquals(tmp2, q.kthPosition(0));
+		assertEquals(tmp3, q.kthPosition(1));
+		assertEquals(tmp4, q.kthPosition(2));
+		assertEquals(tmp5, q.kthPosition(3));
+	}
+	
 }
